@@ -36,7 +36,7 @@ public class chatnet {
 		core.stage = 0;
 		zoneman.show();
 		// Idle until core signals the exit stage (3)
-		while(!(core.stage == 3)) {
+		while(core.stage != 3) {
 			try {
 				// The stage is checked once a second; an interrupt is ignored and polling
 				// continues.
