@@ -1,5 +1,5 @@
 /*
- * Tests the connect and exit jobs.
+ * Tests connecting to a zone and exiting.
  */
 import java.net.*;
 
